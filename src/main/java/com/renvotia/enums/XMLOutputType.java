@@ -1,0 +1,6 @@
+package com.renvotia.enums;
+
+public enum XMLOutputType {
+
+    XML_Data;
+}
