@@ -12,7 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import static com.renvotia.SourceFolders.writeLevel;
+import static com.renvotia.TestSupport.writeLevel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
