@@ -1,6 +1,7 @@
 package com.melratia.objects.temporal;
 
 import com.melratia.objects.EntityID;
+import com.renvotia.util.EntityIDGenerator;
 
 import java.util.ArrayList;
 
@@ -28,7 +29,7 @@ public class Tree {
 
     public TreeNode getNodeWithID(String ID) {
         for (TreeNode node: nodeList) {
-            if (node.getNode().equals(ID)) {
+            if (EntityIDGenerator.generateEntityIDString((EntityID) node.getNode()).equals(ID)) {
                 return node;
             }
         }
