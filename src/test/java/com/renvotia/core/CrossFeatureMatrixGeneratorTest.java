@@ -3,6 +3,7 @@ package com.renvotia.core;
 import com.melratia.objects.CrossFeatureData;
 import com.melratia.objects.cross.GNodeHitValueObject;
 import com.melratia.objects.cross.GNodeHitValueObjectList;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,45 +24,47 @@ public class CrossFeatureMatrixGeneratorTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     CrossFeatureMatrixGenerator generator = new CrossFeatureMatrixGenerator();
+    File source1;
+    File source2;
 
-    ArrayList<GNodeHitValueObjectList> generate(File source1, File source2) {
+    @Before
+    public void makeSources() throws Exception {
+        source1 = folder.newFolder();
+        source2 = folder.newFolder();
+    }
+
+    ArrayList<GNodeHitValueObjectList> generate() {
         generator.generateAndUpdateLinks(source1.getPath(), source2.getPath());
         return ((CrossFeatureData) generator.getLinkObject()).getgNodeHitValueObjectList();
     }
 
     @Test
     public void differentLevelCountsLeaveTheMatrixesNull() throws Exception {
-        File source1 = folder.newFolder();
-        File source2 = folder.newFolder();
         writeLevel(source1, 1);
         writeLevel(source2, 1);
         writeLevel(source2, 2);
 
-        String out = printed(() -> assertNull(generate(source1, source2)));
+        String out = printed(() -> assertNull(generate()));
 
         assertTrue(out, out.contains("Number of Files mismatch"));
     }
 
     @Test
     public void aPairWithDifferentLearnLevelsIsSkipped() throws Exception {
-        File source1 = folder.newFolder();
-        File source2 = folder.newFolder();
         writeLevel(source1, 1, "<element id='1_1_1' x='0' y='0'/>");
         writeLevel(source1, 2, "<element id='2_1_1' x='0' y='0'/>");
         writeLevel(source2, 1, "<element id='1_1_1' x='0' y='0'/>");
         writeLevel(source2, 3, "<element id='3_1_1' x='0' y='0'/>");
 
-        assertEquals(1, generate(source1, source2).size());
+        assertEquals(1, generate().size());
     }
 
     @Test
     public void anEmptyValueIsNeverCounted() throws Exception {
-        File source1 = folder.newFolder();
-        File source2 = folder.newFolder();
         writeLevel(source1, 1, "<element id='1_1_1' x='0' y='0'><value></value><value>r1</value></element>");
         writeLevel(source2, 1, "<element id='1_1_1' x='0' y='0'><value/><value>r1</value></element>");
 
-        GNodeHitValueObject link = generate(source1, source2).get(0).getgNodeHitValueObjects().get(0);
+        GNodeHitValueObject link = generate().get(0).getgNodeHitValueObjects().get(0);
 
         assertEquals(1, link.getHitCount());
         assertEquals(Arrays.asList("r1"), link.getDataValues());
