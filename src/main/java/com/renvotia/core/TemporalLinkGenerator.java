@@ -37,7 +37,8 @@ public class TemporalLinkGenerator extends LinkGenerator {
                 xmlData = (XMLData) data;
                 //Add the main Trunk of the Tree as root
                 TreeNode rootNode = new TreeNode<>(new EntityID(-1,-1,-1), null);
-                tLinkData.getTemporalNodeList().addNode(rootNode);
+                if (tLinkData.getTemporalNodeList().getNodeList().isEmpty())
+                    tLinkData.getTemporalNodeList().addNode(rootNode);
                 temporalLinkMaker = new TemporalLinkMaker();
                 // Levels are added in stored order. Every call gets the same tLinkData, so each
                 // call sees the nodes added by earlier calls.

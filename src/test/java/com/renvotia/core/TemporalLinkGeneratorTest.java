@@ -21,13 +21,14 @@ public class TemporalLinkGeneratorTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    TemporalLinkGenerator generator;
     ArrayList<TreeNode<EntityID>> nodes;
 
     @Before
     public void buildTree() throws Exception {
         writeLevel(folder.getRoot(), 1, "<element id='1_1_1' x='0' y='0'/>");
         writeLevel(folder.getRoot(), 2, "<element id='1_1_1' x='0' y='0'/>", "<element id='2_1_1' parent='1_1_9' x='1' y='0'/>", "<element id='2_1_2' x='1' y='1'/>");
-        TemporalLinkGenerator generator = new TemporalLinkGenerator();
+        generator = new TemporalLinkGenerator();
         generator.generateAndUpdateLinks(folder.getRoot().getPath());
         nodes = ((TemporalLinkData) generator.getLinkObject()).getTemporalNodeList().getNodeList();
     }
@@ -53,5 +54,13 @@ public class TemporalLinkGeneratorTest {
         assertEquals(new EntityID(2, 1, 2), node.getNode());
         assertSame(nodes.get(0), node.getParent());
         assertFalse(node.getAlreadyAdded());
+    }
+
+    @Test
+    public void aSecondRunAddsToTheTreeUnderTheSameRoot() {
+        generator.generateAndUpdateLinks(folder.getRoot().getPath());
+        assertEquals(7, nodes.size());
+        assertSame(nodes.get(0), nodes.get(4).getParent());
+        generator.printTemporalLinkTree();
     }
 }
