@@ -66,7 +66,7 @@ public class TemporalLinkGenerator extends LinkGenerator {
             System.out.println("Parent\t\tParent LL\tNode\t\tAlready Added\tLearn Layer\tX\tY");
             // index 0 is the root node, which has no parent
             for (int i = 1; i < treeNodes.size(); i++) {
-                System.out.println(EntityIDGenerator.generateEntityIDString((EntityID) treeNodes.get(i).getParent().getNode()) + "\t" + treeNodes.get(i).getParent().getLevelID() + "\t\t" + EntityIDGenerator.generateEntityIDString(treeNodes.get(i).getNode()) + "\t" + treeNodes.get(i).getAlreadyAdded() + "\t\t" + treeNodes.get(i).getLevelID() + "\t\t" + treeNodes.get(i).getX() + "\t" + treeNodes.get(i).getY());
+                System.out.println(EntityIDGenerator.generateEntityIDString(treeNodes.get(i).getParent().getNode()) + "\t" + treeNodes.get(i).getParent().getLevelID() + "\t\t" + EntityIDGenerator.generateEntityIDString(treeNodes.get(i).getNode()) + "\t" + treeNodes.get(i).getAlreadyAdded() + "\t\t" + treeNodes.get(i).getLevelID() + "\t\t" + treeNodes.get(i).getX() + "\t" + treeNodes.get(i).getY());
             }
         }else
             System.out.println("Temporal Link Tree is empty");

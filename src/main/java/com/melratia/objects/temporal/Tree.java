@@ -28,8 +28,8 @@ public class Tree {
     }
 
     public TreeNode getNodeWithID(String ID) {
-        for (TreeNode node: nodeList) {
-            if (EntityIDGenerator.generateEntityIDString((EntityID) node.getNode()).equals(ID)) {
+        for (TreeNode<EntityID> node: nodeList) {
+            if (EntityIDGenerator.generateEntityIDString(node.getNode()).equals(ID)) {
                 return node;
             }
         }
